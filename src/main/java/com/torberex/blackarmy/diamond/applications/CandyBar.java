@@ -181,6 +181,7 @@ public class CandyBar extends c {
         options.a(false);
         options.b(false);
         options.c(false);
+        builder.a(options);
 
         return builder;
     }
