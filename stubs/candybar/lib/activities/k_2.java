@@ -17,7 +17,7 @@ import candybar.lib.activities.m.b;
 public abstract class k_2 extends Activity {
 
     /** How long the splash screen shows before the main activity opens. */
-    public static final long DELAY_MILLIS = 1000;
+    private static final long DELAY_MILLIS = 1000;
 
     public abstract b a();
 
