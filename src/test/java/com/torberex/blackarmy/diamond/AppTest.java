@@ -2,6 +2,7 @@ package com.torberex.blackarmy.diamond;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ public class AppTest {
     @Test
     public void splashShowsTitleThenOpensMainActivity() {
         assertTrue(context instanceof CandyBar);
+        assertNotNull(((CandyBar) context).configuration().options);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView title = (TextView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Black Army Diamond", title.getText().toString());
